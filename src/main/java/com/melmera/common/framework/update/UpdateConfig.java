@@ -1,0 +1,6 @@
+package com.melmera.common.framework.update;
+
+public class UpdateConfig {
+	
+	public static String serviceUrl = "http://203.0.113.23:16533/sdk-update/service";
+}

@@ -1,0 +1,21 @@
+package com.ym.sdk.mmsdksingle;
+
+import android.app.Activity;
+
+import com.ym.sdk.utils.IPay;
+
+public class MMPay implements IPay {
+    public MMPay(Activity act) {
+
+    }
+
+    @Override
+    public boolean isSupportMethod(String method) {
+        return true;
+    }
+
+    @Override
+    public void pay(String mPrice) {
+        MMSDK.getInstance().pay(mPrice);
+    }
+}
