@@ -1,0 +1,52 @@
+package com.bravelin.ttx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ym.sdk.plugins.PluginFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+import ly.count.android.sdk.Countly;
+
+/**
+ * Starts each test on a fresh process state: the SDK's singletons outlive a test in Robolectric,
+ * and PluginFactory.initPlugin appends on every call.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAppActivity.class)
+public abstract class GameTestBase {
+
+	@Before
+	public void resetPluginFactory() throws Exception {
+		Field instance = PluginFactory.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		Countly.sharedInstance().halt();
+		ShadowAppActivity.engineCalls.clear();
+	}
+
+	@After
+	public void answerUnpaid() {
+		mm.purchasesdk.Purchase.setPaid(false);
+		cn.egame.terminal.paysdk.EgamePay.setPaid(false);
+		com.unicom.dcLoader.Utils.setPaid(false);
+	}
+
+	/** Starts AppActivity as the splash screen does. */
+	protected AppActivity startGame() {
+		return Robolectric.buildActivity(AppActivity.class).setup().get();
+	}
+
+	protected void idleMainLooper() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
