@@ -181,6 +181,7 @@ public class AppActivity extends Cocos2dxActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
+		YMPay.getInstance().pay(payKey);
 	}
 
 	private void buySuccess(String msg) {
