@@ -394,7 +394,7 @@ public class AppActivity extends Cocos2dxActivity {
 					incetance.SendEvent("PassGiftStart");
 					break;
 				case 6:
-					incetance.SendEvent("PassGiftStart");
+					incetance.SendEvent("PassGiftEnd");
 					break;
 				case 7:
 					incetance.SendEvent("AppResume");

@@ -2,6 +2,7 @@ package com.bravelin.ttx;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.ym.sdk.plugins.PluginFactory;
@@ -44,6 +45,11 @@ public abstract class GameTestBase {
 	/** Starts AppActivity as the splash screen does. */
 	protected AppActivity startGame() {
 		return Robolectric.buildActivity(AppActivity.class).setup().get();
+	}
+
+	/** The events Countly has queued for its server. */
+	protected static String countlyEvents(Context context) {
+		return context.getSharedPreferences("COUNTLY_STORE", Context.MODE_PRIVATE).getString("EVENTS", "");
 	}
 
 	protected void idleMainLooper() {
