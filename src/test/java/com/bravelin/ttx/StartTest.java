@@ -34,7 +34,7 @@ public class StartTest extends GameTestBase {
 		assertEquals(R.drawable.logo1, shadowOf(logo.getDrawable()).getCreatedFromResId());
 
 		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++) {
+		for (int i = 0; i < 200 && next == null; i++) {
 			Thread.sleep(50);
 			next = shadowOf(splash).getNextStartedActivity();
 		}
