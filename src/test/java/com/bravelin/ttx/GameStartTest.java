@@ -7,6 +7,7 @@ import com.ym.sdk.plugins.YMPay;
 import com.ym.sdk.plugins.YMUser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +34,17 @@ public class GameStartTest extends GameTestBase {
 		// config.properties: moreAppear=true, aboutAppear=true, banHaoAppear=false, Pay16IsOn=true
 		assertEquals(Arrays.asList("moreGameAppear 1", "aboutAppear 0", "banHaoAppear 1", "JiFei16isOpen 1"),
 				ShadowAppActivity.engineCalls);
+	}
+
+	@Test
+	public void secondGameInOneProcessCreatesOneSetOfPlugins() {
+		Robolectric.buildActivity(AppActivity.class).setup().pause().stop().destroy();
+		AppActivity game = startGame();
+
+		assertEquals(3, YMUser.getInstance().getsdkusers().size());
+		AppActivity.GameShiJian(0);
+		idleMainLooper();
+		assertEquals(1, countlyEvents(game).split("MainStart", -1).length - 1);
 	}
 
 	private static List<String> classNames(List<?> plugins) {

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.ym.sdk.plugins.PluginFactory;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -14,23 +12,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-
 import ly.count.android.sdk.Countly;
 
 /**
- * Starts each test on a fresh process state: the SDK's singletons outlive a test in Robolectric,
- * and PluginFactory.initPlugin appends on every call.
+ * Starts each test on a fresh process state: the SDK's singletons outlive a test in Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAppActivity.class)
 public abstract class GameTestBase {
 
 	@Before
-	public void resetPluginFactory() throws Exception {
-		Field instance = PluginFactory.class.getDeclaredField("instance");
-		instance.setAccessible(true);
-		instance.set(null, null);
+	public void resetProcessState() {
 		Countly.sharedInstance().halt();
 		ShadowAppActivity.engineCalls.clear();
 	}

@@ -330,8 +330,16 @@ public class PluginFactory {
 
             List<String> pluginName = getPluginName(type);
             Log.e("YMMID", "pluginname list got is " + pluginName);
-            // Every call appends classes to the per-type lists and never clears them, so calling
-            // again for the same type duplicates classes and instances.
+            // Every call starts this type's class and object lists afresh, so each Activity gets
+            // one set of plugins, created with it.
+            if (type == 1) {
+                sdkt1s = new ArrayList<Class>();
+                sdkt1Objects = new ArrayList<Object>();
+            }
+            if (type == 2) {
+                sdkt2s = new ArrayList<Class>();
+                sdkt2Objects = new ArrayList<Object>();
+            }
             for (String lis : pluginName) {
                 if (type == 1) {
                     sdkt1s.add(Class.forName(lis));
