@@ -335,7 +335,7 @@ public class AppActivity extends Cocos2dxActivity {
 								String moreUrl = MyProperUtil.getPropertiesURL(
 										incetance, "moreUrl");
 								Uri content_url = Uri
-										.parse("http://h5.play.cn/");
+										.parse(moreUrl);
 								Intent intent = new Intent(Intent.ACTION_VIEW,
 										content_url);
 								incetance.startActivity(intent);

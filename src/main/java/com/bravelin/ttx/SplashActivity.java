@@ -61,6 +61,11 @@ public class SplashActivity extends Activity  implements Runnable{
 		while (true) {
 			try {
 				while (true) {
+					// Ends once the screen is finished (by the jump below or by back) or destroyed
+					// (a recreated screen runs its own countdown).
+					if (isFinishing() || isDestroyed()) {
+						return;
+					}
 					if (time > 0) {
 						time--;
 					} else if (time == 0) { //时间播放结束

@@ -1,7 +1,9 @@
 package com.bravelin.ttx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,5 +45,40 @@ public class StartTest extends GameTestBase {
 
 		Robolectric.buildActivity(AppActivity.class, next).setup();
 		assertEquals(3, YMUser.getInstance().getsdkusers().size());
+
+		for (int i = 0; i < 40 && countdownRunning(); i++) {
+			Thread.sleep(50);
+		}
+		assertFalse("the splash countdown outlived the jump", countdownRunning());
+	}
+
+	@Test
+	public void backDuringSplashOpensNothingAndRecreationOpensOnce() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Robolectric.buildActivity(SplashActivity.class).setup().get().onBackPressed();
+		Thread.sleep(3000);
+		assertNull(shadowOf(app).getNextStartedActivity());
+
+		Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+		Intent next = null;
+		for (int i = 0; i < 200 && next == null; i++) {
+			Thread.sleep(50);
+			next = shadowOf(app).getNextStartedActivity();
+		}
+		assertNotNull("SplashActivity opened nothing", next);
+		Thread.sleep(500);
+		assertNull("AppActivity opened twice", shadowOf(app).getNextStartedActivity());
+	}
+
+	/** Whether a thread still runs a SplashActivity countdown. */
+	private static boolean countdownRunning() {
+		for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+			for (StackTraceElement frame : stack) {
+				if (frame.getClassName().equals(SplashActivity.class.getName()) && frame.getMethodName().equals("run")) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 }

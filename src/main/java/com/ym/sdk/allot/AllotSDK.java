@@ -53,7 +53,11 @@ public class AllotSDK {
 	public void exit() {
 		if (YMUser.getInstance().getsdkusers().size() == 1) {
 			Log.e(TAG, "使用ExitDemo退出1");
-			ExitDemo();
+			actcontext.runOnUiThread(new Runnable() {
+				public void run() {
+					ExitDemo();
+				}
+			});
 		} else {
 			// Finds this plugin's own slot by matching its class name in the list's string form; 0
 			// if not found.

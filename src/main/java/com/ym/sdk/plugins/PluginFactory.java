@@ -208,12 +208,11 @@ public class PluginFactory {
     @SuppressLint("NewApi")
     public void loadPluginInfoExt(Application app) {
         Properties prop = new Properties();
-        try {
-            // Reads from the classpath instead of through AssetManager. If the file is absent the
-            // stream is null and the reader throws; the exception is swallowed and every key falls
-            // back to its default.
-            InputStream inputStream = app.getClass().getResourceAsStream("/assets/plugin_config.ext");
-            BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+        // Reads from the classpath instead of through AssetManager. If the file is absent the
+        // stream is null and the reader throws; the exception is swallowed and every key falls
+        // back to its default.
+        try (InputStream inputStream = app.getClass().getResourceAsStream("/assets/plugin_config.ext");
+             BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"))) {
             prop.load(bf); //加载属性列表
         } catch (Exception e) {
             e.printStackTrace();
@@ -249,10 +248,9 @@ public class PluginFactory {
 
                             if ("lcpaycodes".equals(tag)) {
                                 lcpaycode = parser.getAttributeValue(0).split(",");
-                                // Keys are 1-based strings ("1".."n"). If a list has fewer entries
-                                // than productnumber, ArrayIndexOutOfBoundsException escapes,
-                                // because only XML and IO errors are caught.
-                                for (int i = 1; i <= productnumber; i++) {
+                                // Keys are 1-based strings ("1".."n"). A list with fewer entries
+                                // than productnumber fills only the keys it has.
+                                for (int i = 1; i <= productnumber && i <= lcpaycode.length; i++) {
                                     lcpcset.put("" + i, lcpaycode[i - 1]);
                                     Log.e("YMMID", "getpayparam test: put in code " + lcpaycode[i - 1]);
                                 }
@@ -260,7 +258,7 @@ public class PluginFactory {
                             }
                             if ("productnames".equals(tag)) {
                                 productname = parser.getAttributeValue(0).split(",");
-                                for (int i = 1; i <= productnumber; i++) {
+                                for (int i = 1; i <= productnumber && i <= productname.length; i++) {
                                     pnset.put("" + i, productname[i - 1]);
                                     Log.e("YMMID", "getpayparam test: put in name " + productname[i - 1]);
                                 }
@@ -270,9 +268,9 @@ public class PluginFactory {
 
                             if ("comandappnames".equals(tag)) {
                                 comandappname = parser.getAttributeValue(0).split(",");
-                                // Exactly six entries are always expected, whatever productnumber
-                                // says.
-                                for (int i = 1; i <= 6; i++) {
+                                // Six entries are expected, whatever productnumber says; a shorter
+                                // list fills only the keys it has.
+                                for (int i = 1; i <= 6 && i <= comandappname.length; i++) {
                                     caanset.put("" + i, comandappname[i - 1]);
                                     Log.e("YMMID", "getcomandappnames test: put in name " + comandappname[i - 1]);
                                 }
@@ -375,7 +373,7 @@ public class PluginFactory {
             if (type == 2) {
                 for (Class lis : sdkt2s) {
                     // Unlike type 1, any constructor failure here ends the loop, and the instances
-                    // created so far are kept.
+                    // created so far are kept and returned.
                     sdkt2Objects.add(lis.getDeclaredConstructor(Activity.class).newInstance(YMSDK.getInstance().getContext()));
                 }
             }
@@ -385,14 +383,14 @@ public class PluginFactory {
             if (sdkt2Objects != null) {
                 Log.e("YMMID", "pluginfactory sdkobjects is " + sdkt2Objects.toString());
             }
-            if (type == 1) {
-                list = sdkt1Objects;
-            } else if (type == 2) {
-                list = sdkt2Objects;
-            }
         } catch (Exception e) {
             Log.e("YMMID", "崩溃了=" + e);
             e.printStackTrace();
+        }
+        if (type == 1) {
+            list = sdkt1Objects;
+        } else if (type == 2) {
+            list = sdkt2Objects;
         }
 
 

@@ -33,12 +33,21 @@ public class AllotSDKTest extends GameTestBase {
 	}
 
 	@Test
-	public void exitWithOnlyTheRouterShowsTheExitDialog() {
+	public void exitWithOnlyTheRouterShowsTheExitDialog() throws Exception {
 		startGame();
 		List<IUser> users = YMUser.getInstance().getsdkusers();
 		users.subList(1, users.size()).clear();
 
 		AppActivity.makeExit(0);
+
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+		// The engine may call makeExit from its own thread: the dialog is still built on the UI thread.
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		Thread engine = new Thread(() -> AppActivity.makeExit(0));
+		engine.start();
+		engine.join();
+		idleMainLooper();
 
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}

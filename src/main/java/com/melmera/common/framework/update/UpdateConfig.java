@@ -2,5 +2,5 @@ package com.melmera.common.framework.update;
 
 public class UpdateConfig {
 	
-	public static String serviceUrl = "http://203.0.113.23:16533/sdk-update/service";
+	public static String serviceUrl = "https://203.0.113.23:16533/sdk-update/service";
 }
