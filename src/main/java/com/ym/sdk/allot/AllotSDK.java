@@ -9,7 +9,6 @@ import com.ym.sdk.YMSDK;
 import com.ym.sdk.plugins.YMPay;
 import com.ym.sdk.plugins.YMUser;
 import com.ym.sdk.utils.IPay;
-import com.ym.sdk.utils.IUser;
 
 /**
  * Forwards calls to the user plugins registered after index 0; a list of size 1 is treated as
@@ -61,10 +60,10 @@ public class AllotSDK {
 		} else {
 			// Finds this plugin's own slot by matching its class name in the list's string form; 0
 			// if not found.
-			int CountlySelf = getSelfNum("com.ym.sdk.allot.AllotUser");
-			// Searches for an exit handler after CountlySelf; the result is 0 when none exists,
+			int selfNum = getSelfNum("com.ym.sdk.allot.AllotUser");
+			// Searches for an exit handler after selfNum; the result is 0 when none exists,
 			// since index 0 is never returned.
-			int ExitNum = getExitNum("exit", CountlySelf);
+			int ExitNum = getExitNum("exit", selfNum);
 
 			if (ExitNum == 0) {
 				// 定义退出对话框所在的activity
@@ -78,7 +77,7 @@ public class AllotSDK {
 				});
 			} else {
 				Log.d(TAG, "Countly_TheLastOneExit");
-				((IUser) YMUser.getInstance().getsdkusers().get(ExitNum))
+				YMUser.getInstance().getsdkusers().get(ExitNum)
 						.exit();
 			}
 
@@ -93,7 +92,7 @@ public class AllotSDK {
 			// method gets the call once; the loop ends when 0 comes back.
 			while (getExitNum("SendEvent", j) != 0) {
 				j = getExitNum("SendEvent", j);
-				((IUser) YMUser.getInstance().getsdkusers().get(j)).SendEvent(
+				YMUser.getInstance().getsdkusers().get(j).SendEvent(
 						eventkey, segmentationkey, segmentation);
 
 			}
@@ -107,7 +106,7 @@ public class AllotSDK {
 			int j = 0;
 			while (getExitNum("CountlyLevel", j) != 0) {
 				j = getExitNum("CountlyLevel", j);
-				((IUser) YMUser.getInstance().getsdkusers().get(j))
+				YMUser.getInstance().getsdkusers().get(j)
 						.CountlyLevel(LevelNum,UnitId);
 
 			}
@@ -121,7 +120,7 @@ public class AllotSDK {
 			int j = 0;
 			while (getExitNum("moreGame", j) != 0) {
 				j = getExitNum("moreGame", j);
-				((IUser) YMUser.getInstance().getsdkusers().get(j)).moreGame();
+				YMUser.getInstance().getsdkusers().get(j).moreGame();
 			}
 
 		}
@@ -132,7 +131,7 @@ public class AllotSDK {
 			int j = 0;
 			while (getExitNum("aboutInfo", j) != 0) {
 				j = getExitNum("aboutInfo", j);
-				((IUser) YMUser.getInstance().getsdkusers().get(j)).aboutInfo();
+				YMUser.getInstance().getsdkusers().get(j).aboutInfo();
 			}
 
 		}
