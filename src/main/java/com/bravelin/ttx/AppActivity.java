@@ -308,7 +308,6 @@ public class AppActivity extends Cocos2dxActivity {
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
-				String productInfo = json.toString();
 				// 支付
 				YMPay.getInstance().pay(chargeKey);
 			}

@@ -69,11 +69,10 @@ public class MMSDK {
 
     public void pay(String index) {
         Log.e(TAG, "MMSDK_pay");
-        final String findex = index;
         actcontext.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                order(actcontext, findex, mListener);
+                order(actcontext, index, mListener);
             }
         });
     }

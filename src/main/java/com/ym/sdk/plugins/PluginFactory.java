@@ -420,9 +420,7 @@ public class PluginFactory {
 
         Log.e("YMMID", "object in is " + in.toString());
 
-        List dest = (List) in.readObject();
-
-        return dest;
+        return (List) in.readObject();
     }
 
 }

@@ -41,14 +41,13 @@ public class UnicomSdk {
         	payindex="0"+index;
         }
         Log.e(TAG, "payindex=" + payindex);
-        final String fpayindex=payindex;
         // init must have been called first (UnicomUser's constructor does this); otherwise
         // actcontext is null. The SDK call is posted to the UI thread.
         actcontext.runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
-                Utils.getInstances().pay(actcontext, fpayindex, new Utils.UnipayPayResultListener() {
+                Utils.getInstances().pay(actcontext, payindex, new Utils.UnipayPayResultListener() {
                     public void PayResult(String arg0, int flag, int arg2, String error) {
                         String tmsg = "";
                         // Flag 1 reports success with code 6. Failure, cancel and any other flag
