@@ -76,7 +76,7 @@ public class IAPListener implements OnPurchaseListener {
 
     public void onInitFinish(String statusCode) {
         Log.e(TAG, "Init finish, status code = " + statusCode);
-        Message msg = this.iapHandler.obtainMessage(10000);
+        Message msg = this.iapHandler.obtainMessage(IAPHandler.INIT_FINISH);
         String result = "初始化结果：" + Purchase.getReason(statusCode);
         Log.e(TAG, result);
         msg.obj = result;
