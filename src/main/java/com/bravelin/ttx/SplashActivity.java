@@ -102,7 +102,7 @@ public class SplashActivity extends Activity  implements Runnable{
 		}
 	}
 	private void playNext(int playIndex) {
-		ImageView iv = (ImageView) rootView.findViewById(R.id.logo);
+		ImageView iv = rootView.findViewById(R.id.logo);
 		iv.setImageResource(list.get(playIndex));
 	}
 
