@@ -7,11 +7,7 @@ public final class R {
         public static final int SDK_EXIT = 2131296258;
         public static final int SDK_EXITWITHJIDI = 2131296259;
         public static final int USER_PLUGINS = 2131296260;
-        public static final int app_name;
-
-        static {
-            app_name = 2131296277;
-        }
+        public static final int app_name = 2131296277;
     }
 
     public static final class styleable {
