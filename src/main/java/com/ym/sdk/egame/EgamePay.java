@@ -16,7 +16,7 @@ public class EgamePay implements IPay {
     }
 
     @Override
-    public boolean isSupportMethod(String index) {
+    public boolean isSupportMethod(String methodName) {
         // No optional method is ever reported as supported.
         return false;
     }

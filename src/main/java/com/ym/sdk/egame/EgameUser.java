@@ -32,11 +32,11 @@ public class EgameUser implements IUser {
         EgameSdk.getInstance().exit();
     }
 
-    public void SendEvent(String type, String eid, String count) {
+    public void SendEvent(String eventkey, String segmentationkey, String segmentation) {
         return;
     }
 
-    public void CountlyLevel(String stage, String level) {
+    public void CountlyLevel(String LevelNum, String UnitId) {
         return;
     }
 

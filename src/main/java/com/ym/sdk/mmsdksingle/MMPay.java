@@ -15,7 +15,7 @@ public class MMPay implements IPay {
     }
 
     @Override
-    public void pay(String mPrice) {
-        MMSDK.getInstance().pay(mPrice);
+    public void pay(String index) {
+        MMSDK.getInstance().pay(index);
     }
 }

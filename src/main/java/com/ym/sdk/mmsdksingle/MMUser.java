@@ -25,12 +25,12 @@ public class MMUser implements IUser {
     }
 
     @Override
-    public void SendEvent(String something, String s1, String s2) {
+    public void SendEvent(String eventkey, String segmentationkey, String segmentation) {
 
     }
 
     @Override
-    public void CountlyLevel(String level, String num) {
+    public void CountlyLevel(String LevelNum, String UnitId) {
 
     }
 

@@ -45,12 +45,12 @@ public class UnicomUser implements IUser {
 	}
 
 	@Override
-	public void SendEvent(String type, String event, String value) {
+	public void SendEvent(String eventkey, String segmentationkey, String segmentation) {
 
 	}
 
 	@Override
-	public void CountlyLevel(String type, String level) {
+	public void CountlyLevel(String LevelNum, String UnitId) {
 
 	}
 
