@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppActivity extends Cocos2dxActivity {
-	static AppActivity incetance;
+	static AppActivity instance;
 
 	private static String chargeName = "";
 	private static int price;
@@ -62,7 +62,7 @@ public class AppActivity extends Cocos2dxActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		incetance = this;
+		instance = this;
 
 		UMGameAgent.init(this);
 
@@ -126,12 +126,12 @@ public class AppActivity extends Cocos2dxActivity {
 		YMSDK.getInstance().onResume();
 
 		String moreAppear = MyProperUtil
-				.getPropertiesURL(incetance, "moreAppear");
-		String aboutAppear = MyProperUtil.getPropertiesURL(incetance,
+				.getPropertiesURL(instance, "moreAppear");
+		String aboutAppear = MyProperUtil.getPropertiesURL(instance,
 				"aboutAppear");
-		String banHaoAppear = MyProperUtil.getPropertiesURL(incetance,
+		String banHaoAppear = MyProperUtil.getPropertiesURL(instance,
 				"banHaoAppear");
-		String Pay16IsOn = MyProperUtil.getPropertiesURL(incetance,
+		String Pay16IsOn = MyProperUtil.getPropertiesURL(instance,
 				"Pay16IsOn");
 
 		if (moreAppear.equals("false")) {
@@ -324,7 +324,7 @@ public class AppActivity extends Cocos2dxActivity {
 			@Override
 			public void run() {
 				// 创建提示窗口
-				AlertDialog.Builder builder = new AlertDialog.Builder(incetance);
+				AlertDialog.Builder builder = new AlertDialog.Builder(instance);
 				builder.setTitle("温馨提示");
 				builder.setMessage("确认要进入更多游戏吗？");
 				builder.setPositiveButton("确认",
@@ -332,12 +332,12 @@ public class AppActivity extends Cocos2dxActivity {
 							public void onClick(DialogInterface dialog,
 									int which) {
 								String moreUrl = MyProperUtil.getPropertiesURL(
-										incetance, "moreUrl");
+										instance, "moreUrl");
 								Uri content_url = Uri
 										.parse(moreUrl);
 								Intent intent = new Intent(Intent.ACTION_VIEW,
 										content_url);
-								incetance.startActivity(intent);
+								instance.startActivity(intent);
 							}
 						});
 				builder.setNegativeButton("取消",
@@ -358,7 +358,7 @@ public class AppActivity extends Cocos2dxActivity {
 			public void run() {
 				switch (id) {
 				case 0:
-					Toast.makeText(incetance, "购买失败，勋章不足！",
+					Toast.makeText(instance, "购买失败，勋章不足！",
 							Toast.LENGTH_SHORT).show();
 					break;
 				default:
@@ -375,61 +375,61 @@ public class AppActivity extends Cocos2dxActivity {
 			public void run() {
 				switch (id) {
 				case 0:
-					incetance.SendEvent("MainStart");
+					instance.SendEvent("MainStart");
 					break;
 				case 1:
-					incetance.SendEvent("MainEnd");
+					instance.SendEvent("MainEnd");
 					break;
 				case 2:
-					incetance.SendEvent("SettingStart");
+					instance.SendEvent("SettingStart");
 					break;
 				case 3:
-					incetance.SendEvent("SettingEnd");
+					instance.SendEvent("SettingEnd");
 					break;
 				case 4:
-					incetance.SendEvent("Exit");
+					instance.SendEvent("Exit");
 					break;
 				case 5:
-					incetance.SendEvent("PassGiftStart");
+					instance.SendEvent("PassGiftStart");
 					break;
 				case 6:
-					incetance.SendEvent("PassGiftEnd");
+					instance.SendEvent("PassGiftEnd");
 					break;
 				case 7:
-					incetance.SendEvent("AppResume");
+					instance.SendEvent("AppResume");
 					break;
 				case 8:
-					incetance.SendEvent("PauseStart");
+					instance.SendEvent("PauseStart");
 					break;
 				case 9:
-					incetance.SendEvent("PauseEnd");
+					instance.SendEvent("PauseEnd");
 					break;
 				case 10:
-					incetance.SendEvent("ResurrectStart");
+					instance.SendEvent("ResurrectStart");
 					break;
 				case 11:
-					incetance.SendEvent("ResurrectEnd");
+					instance.SendEvent("ResurrectEnd");
 					break;
 				case 12:
-					incetance.SendEvent("ShopStart");
+					instance.SendEvent("ShopStart");
 					break;
 				case 13:
-					incetance.SendEvent("ShopEnd");
+					instance.SendEvent("ShopEnd");
 					break;
 				case 14:
-					incetance.SendEvent("CharacterStart");
+					instance.SendEvent("CharacterStart");
 					break;
 				case 15:
-					incetance.SendEvent("CharacterEnd");
+					instance.SendEvent("CharacterEnd");
 					break;
 				case 16:
-					incetance.SendEvent("LevelSelectStart");
+					instance.SendEvent("LevelSelectStart");
 					break;
 				case 17:
-					incetance.SendEvent("LevelSelectEnd");
+					instance.SendEvent("LevelSelectEnd");
 					break;
 				case 18:
-					incetance.SendEvent("LevelEnd");
+					instance.SendEvent("LevelEnd");
 				default:
 					break;
 				}
