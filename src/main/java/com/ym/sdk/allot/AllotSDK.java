@@ -52,11 +52,7 @@ public class AllotSDK {
 	public void exit() {
 		if (YMUser.getInstance().getsdkusers().size() == 1) {
 			Log.e(TAG, "使用ExitDemo退出1");
-			actcontext.runOnUiThread(new Runnable() {
-				public void run() {
-					ExitDemo();
-				}
-			});
+			postExitDemo();
 		} else {
 			// Finds this plugin's own slot by matching its class name in the list's string form; 0
 			// if not found.
@@ -68,13 +64,7 @@ public class AllotSDK {
 			if (ExitNum == 0) {
 				// 定义退出对话框所在的activity
 				Log.e(TAG, "使用ExitDemo退出2");
-				// The dialog must be built on the UI thread, so it is posted there from the
-				// caller's thread.
-				actcontext.runOnUiThread(new Runnable() {
-					public void run() {
-						ExitDemo();
-					}
-				});
+				postExitDemo();
 			} else {
 				Log.d(TAG, "Countly_TheLastOneExit");
 				YMUser.getInstance().getsdkusers().get(ExitNum)
@@ -135,6 +125,17 @@ public class AllotSDK {
 			}
 
 		}
+	}
+
+	/**
+	 * The dialog must be built on the UI thread, so it is posted there from the caller's thread.
+	 */
+	private void postExitDemo() {
+		actcontext.runOnUiThread(new Runnable() {
+			public void run() {
+				ExitDemo();
+			}
+		});
 	}
 
 	/**
